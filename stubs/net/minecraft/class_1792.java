@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft's Item, a stand-in.
+public class class_1792 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft's Block, a stand-in.
+public class class_2248 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft's BlockPos, a stand-in.
+public class class_2338 {}
